@@ -1,0 +1,44 @@
+package com.example.confidence_demo;
+
+import c.f.c.e;
+
+import com.appsflyer.AppsFlyerConversionListener;
+import com.appsflyer.AppsFlyerLib;
+import com.drivetestsforbestresults.R;
+import com.facebook.g;
+
+import io.flutter.app.FlutterApplication;
+
+import java.util.Map;
+
+public final class ConfidenceApplication extends FlutterApplication {
+    @Override public void onCreate() {
+        // FlutterApplication setup runs first, before any analytics SDK here is initialized.
+        super.onCreate();
+
+        // Initialize third party analytics event generators
+        if (!g.u()) {
+            g.A(this);
+            com.facebook.z.g.a(this);
+        }
+
+        AppsFlyerLib appsFlyer = AppsFlyerLib.getInstance();
+        String appId = getString(R.string.apps_flyer_id);
+        e.b(appId, "getString(R.string.apps_flyer_id)");
+        // The listener and id are registered here, and init must precede start below, which reuses
+        // the same resource id.
+        appsFlyer.init(appId, new AppsFlyerConversionListener() {
+            // Every callback is empty, so conversion and attribution results, and their failures,
+            // are received but ignored.
+            @Override
+            public void onConversionDataSuccess(Map<String, Object> data) {}
+            @Override
+            public void onConversionDataFail(String error) {}
+            @Override
+            public void onAppOpenAttribution(Map<String, String> data) {}
+            @Override
+            public void onAttributionFailure(String error) {}
+        }, this);
+        appsFlyer.start(this, appId);
+    }
+}
