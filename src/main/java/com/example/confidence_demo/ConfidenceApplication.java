@@ -1,7 +1,5 @@
 package com.example.confidence_demo;
 
-import c.f.c.e;
-
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 import com.drivetestsforbestresults.R;
@@ -10,6 +8,8 @@ import com.facebook.g;
 import io.flutter.app.FlutterApplication;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfidenceApplication extends FlutterApplication {
     @Override public void onCreate() {
@@ -24,7 +24,7 @@ public final class ConfidenceApplication extends FlutterApplication {
 
         AppsFlyerLib appsFlyer = AppsFlyerLib.getInstance();
         String appId = getString(R.string.apps_flyer_id);
-        e.b(appId, "getString(R.string.apps_flyer_id)");
+        Intrinsics.checkExpressionValueIsNotNull(appId, "getString(R.string.apps_flyer_id)");
         // The listener and id are registered here, and init must precede start below, which reuses
         // the same resource id.
         appsFlyer.init(appId, new AppsFlyerConversionListener() {
