@@ -3,7 +3,8 @@ package com.example.confidence_demo;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 import com.drivetestsforbestresults.R;
-import com.facebook.g;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
 
 import io.flutter.app.FlutterApplication;
 
@@ -17,9 +18,9 @@ public final class ConfidenceApplication extends FlutterApplication {
         super.onCreate();
 
         // Initialize third party analytics event generators
-        if (!g.u()) {
-            g.A(this);
-            com.facebook.z.g.a(this);
+        if (!FacebookSdk.isInitialized()) {
+            FacebookSdk.sdkInitialize(this);
+            AppEventsLogger.activateApp(this);
         }
 
         AppsFlyerLib appsFlyer = AppsFlyerLib.getInstance();

@@ -11,8 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ConfidenceApplicationTest {
     @Test public void startSetsUpFacebookAndAppsFlyer() {
         var app = RuntimeEnvironment.getApplication();
-        assertTrue(com.facebook.g.u());
-        assertSame(app, com.facebook.z.g.activated);
+        assertTrue(com.facebook.FacebookSdk.isInitialized());
+        assertSame(app, com.facebook.appevents.AppEventsLogger.activated);
         assertTrue(app.getSharedPreferences("appsflyer-data", 0).contains("first_launch"));
     }
 }
